@@ -1,0 +1,4 @@
+package com.cs.sightseeing.graz;
+
+public class MainActivity extends android.app.Activity {
+}
